@@ -71,10 +71,9 @@ public class raltetec_2 extends MWComponentInstance<raltetec_2> implements Seria
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
         // The same path serves as both the extraction location and the CTF directory.
-        MWComponentOptions options =  new MWComponentOptions(new Object[] {
+        return new MWComponentOptions(new Object[] {
                             new MWCtfExtractLocation(path), 
                             new MWCtfDirectorySource(path)});
-        return options;
     }
     
        
